@@ -20,7 +20,7 @@ class MainActivity : ComponentActivity() {
      * Evaluated once, when the companion is first initialised. A later change to the literal does
      * not reach this field.
      */
-    companion object { @JvmField val `$stable` = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`() }
+    companion object { val `$stable` = `LiveLiterals$MainActivityKt`.`Int$class_MainActivity`() }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

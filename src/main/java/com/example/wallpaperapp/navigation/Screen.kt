@@ -11,5 +11,5 @@ sealed class Screen(val route: String) {
     object WallpaperList : Screen(`LiveLiterals$ScreenKt`.`String$arg_0$call_$init$$class_WallpaperList$class_Screen`()) {
         @JvmField val `$stable` = `LiveLiterals$ScreenKt`.`Int$class_WallpaperList$class_Screen`()
     }
-    companion object { @JvmField val `$stable` = `LiveLiterals$ScreenKt`.`Int$class_Screen`() }
+    companion object { val `$stable` = `LiveLiterals$ScreenKt`.`Int$class_Screen`() }
 }

@@ -1,0 +1,70 @@
+package com.example.wallpaperapp
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.test.captureToImage
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.example.wallpaperapp.ui.screens.`LiveLiterals$SplashScreenKt`
+import com.example.wallpaperapp.ui.screens.`LiveLiterals$WallpaperListScreenKt`
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+val splashTitle get() = `LiveLiterals$SplashScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SplashScreen`()
+val listHeader get() = `LiveLiterals$WallpaperListScreenKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_WallpaperListScreen`()
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun launcherIntentStartsMainActivityOnTheSplash() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        ActivityScenario.launch<Activity>(intent).use { scenario ->
+            scenario.onActivity { assertEquals(MainActivity::class.java, it.javaClass) }
+            compose.onNodeWithText(splashTitle).assertExists()
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MainActivityTest {
+    @get:Rule val compose = createAndroidComposeRule<MainActivity>()
+
+    /** The brightest channel of the title's pixels: 0 while it is invisible on the dark splash. */
+    private fun titleBrightness() =
+        compose.onNodeWithText(splashTitle).captureToImage().toPixelMap().let { pixels ->
+            (0 until pixels.width).maxOf { x -> (0 until pixels.height).maxOf { y -> pixels[x, y].red } }
+        }
+
+    @Test
+    fun splashFadesInThenGivesWayToTheListForGood() {
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(100)
+        assertTrue(titleBrightness() < 0.1f)
+        compose.mainClock.advanceTimeBy(2200)
+        assertTrue(titleBrightness() > 0.9f)
+        compose.onNodeWithText(listHeader).assertDoesNotExist()
+
+        compose.mainClock.advanceTimeBy(1200)
+        compose.onNodeWithText(listHeader).assertExists()
+        compose.onNodeWithText(splashTitle).assertDoesNotExist()
+
+        // The splash was popped: Back from the list leaves the app.
+        compose.runOnIdle { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.mainClock.advanceTimeBy(1000)
+        compose.onNodeWithText(splashTitle).assertDoesNotExist()
+        assertTrue(compose.activity.isFinishing)
+    }
+}
