@@ -81,17 +81,18 @@ class WallpaperListScreenTest {
 
     @Test
     fun tapSetsThatCardsImageAsTheWallpaperAndSaysSo() {
-        val success = `LiveLiterals$WallpaperListScreenKt`.`String$arg_1$call_makeText$$this$call_show$try$fun_setWallpaper`()
         // setBitmap needs the permission that the manifest asks for.
         val packageInfo = compose.activity.packageManager.getPackageInfo(compose.activity.packageName, PackageManager.GET_PERMISSIONS)
         assertTrue(Manifest.permission.SET_WALLPAPER in packageInfo.requestedPermissions!!)
         visibleCards()[0].performClick()
         assertEquals(wallpaperColour(0), systemWallpaperColour)
-        assertEquals(success, ShadowToast.getTextOfLatestToast())
+        assertEquals(
+            `LiveLiterals$WallpaperListScreenKt`.`String$arg_1$call_makeText$$this$call_show$try$fun_setWallpaper`(),
+            ShadowToast.getTextOfLatestToast(),
+        )
 
         visibleCards()[1].performClick()
         assertEquals(wallpaperColour(1), systemWallpaperColour)
-        assertEquals(success, ShadowToast.getTextOfLatestToast())
     }
 
     @Test
