@@ -1,14 +1,10 @@
 package com.example.wallpaperapp
 
-import android.app.Activity
-import android.content.Context
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,9 +19,7 @@ class LaunchTest {
 
     @Test
     fun launcherIntentStartsMainActivityOnTheSplash() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        ActivityScenario.launch<Activity>(intent).use { scenario ->
+        launchFromTheLauncher().use { scenario ->
             scenario.onActivity { assertEquals(MainActivity::class.java, it.javaClass) }
             compose.onNodeWithText(splashTitle).assertExists()
         }

@@ -1,6 +1,10 @@
 package com.example.wallpaperapp
 
+import android.app.Activity
+import android.content.Context
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.example.wallpaperapp.ui.screens.`LiveLiterals$SplashScreenKt`
 import com.example.wallpaperapp.ui.screens.`LiveLiterals$WallpaperListScreenKt`
 
@@ -12,4 +16,10 @@ fun ComposeTestRule.passTheSplash() {
     mainClock.autoAdvance = false
     mainClock.advanceTimeBy(3500)
     mainClock.autoAdvance = true
+}
+
+/** Starts the app as a user opens it: through the launcher intent of its manifest. */
+fun launchFromTheLauncher(): ActivityScenario<Activity> {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    return ActivityScenario.launch(context.packageManager.getLaunchIntentForPackage(context.packageName)!!)
 }
