@@ -24,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,10 +34,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.example.wallpaperapp.R
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Decodes and sets one wallpaper at a time, off the main thread, in the order of the taps. */
+private val wallpaperDispatcher = Dispatchers.IO.limitedParallelism(1)
 
 @Composable
 fun WallpaperListScreen() {
     val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     // remember keeps the same list instance across recompositions. The ids are fixed resources, so
     // the grid always shows these 15 images in this order.
     val wallpapers =
@@ -84,9 +93,9 @@ fun WallpaperListScreen() {
                 // id.
                 items(wallpapers) { wallpaper ->
                     WallpaperItem(wallpaperResId = wallpaper) {
-                        // Runs synchronously inside the click handler, so decoding and setting the
-                        // wallpaper happen on the main thread.
-                        setWallpaper(context, wallpaper)
+                        // Decoding and setting the wallpaper run off the main thread; the toast
+                        // comes back on it.
+                        scope.launch { setWallpaper(context, wallpaper) }
                     }
                 }
             }
@@ -129,10 +138,10 @@ fun WallpaperItem(
 
 /**
  * Decodes the drawable and sets it as the system wallpaper, reporting the result with a short
- * toast. Any Exception lands in the catch and shows the failure toast; Errors are not caught and
- * propagate to the caller.
+ * toast. Any Exception but cancellation lands in the catch and shows the failure toast; Errors are
+ * not caught and propagate to the caller.
  */
-private fun setWallpaper(
+private suspend fun setWallpaper(
     context: Context,
     wallpaperResId: Int,
 ) {
@@ -140,8 +149,10 @@ private fun setWallpaper(
         val wallpaperManager = WallpaperManager.getInstance(context)
         // Decodes the resource as a full bitmap rather than a thumbnail, so memory use grows with
         // the image's pixel size.
-        val bitmap = BitmapFactory.decodeResource(context.resources, wallpaperResId)
-        wallpaperManager.setBitmap(bitmap)
+        withContext(wallpaperDispatcher) {
+            val bitmap = BitmapFactory.decodeResource(context.resources, wallpaperResId)
+            wallpaperManager.setBitmap(bitmap)
+        }
         // Shown only after setBitmap has returned without throwing.
         Toast
             .makeText(
@@ -149,6 +160,9 @@ private fun setWallpaper(
                 `LiveLiterals$WallpaperListScreenKt`.`String$arg_1$call_makeText$$this$call_show$try$fun_setWallpaper`(),
                 Toast.LENGTH_SHORT,
             ).show()
+    } catch (e: CancellationException) {
+        // The screen has gone while the wallpaper was being set: no toast, and no false error.
+        throw e
     } catch (e: Exception) {
         // One message covers every failure, whether from getInstance, decoding or setBitmap.
         Toast
